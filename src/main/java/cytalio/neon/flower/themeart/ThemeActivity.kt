@@ -19,7 +19,7 @@ class ThemeActivity : Activity() {
     override fun onBackPressed() {
         // The view consumes the back press first; sometimes an ad is shown instead of leaving.
         if (themeView.handleBack()) {
-            if (Random().nextBoolean()) StartAppAd.onBackPressed(this);
+            if (Random().nextBoolean()) StartAppAd.onBackPressed(this)
         } else
             super.onBackPressed()
     }
